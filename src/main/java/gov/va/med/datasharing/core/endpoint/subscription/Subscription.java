@@ -10,7 +10,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * <p>Java class for subscription complex type.
  * 
- * <p>The following schema fragment specifies the expected cxontent contained within this class.
+ * <p>The following schema fragment specifies the expected content contained within this class.
  * <pre>
  * &lt;complexType name="subscription">
  *   &lt;complexContent>
